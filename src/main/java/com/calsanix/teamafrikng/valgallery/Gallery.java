@@ -37,10 +37,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Gallery extends Form implements Runnable {
@@ -388,7 +388,7 @@ public class Gallery extends Form implements Runnable {
       // order. For example, symbols a and bc give abc.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length]));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -808,7 +808,7 @@ public class Gallery extends Form implements Runnable {
           // The new component is stored in the public field whose name equals the component
           // symbol. Each field such as Image1 or AdMob2 must keep exactly the name used in its
           // descriptor, or this reflective assignment fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -959,7 +959,7 @@ public class Gallery extends Form implements Runnable {
     Object sanitizedAmount = runtime.sanitizeComponentData(amount);
     runtime.setThisForm();
     if ((sanitizedAmount instanceof Package ? runtime.signalRuntimeError(
-        strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit131), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : !(sanitizedAmount == Boolean.FALSE))) {
+        mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit131), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : !(sanitizedAmount == Boolean.FALSE))) {
     }
   }
 
@@ -1230,8 +1230,8 @@ public class Gallery extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environments are named after the form symbol: "Gallery" and "Gallery-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again in $define once run has finished.
     Gallery = null;
