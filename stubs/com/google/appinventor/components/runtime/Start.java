@@ -15,11 +15,11 @@ public final class Start {
     Form.open(args[1]);
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     for (String line = in.readLine(); line != null; line = in.readLine()) {
-      Form form = Form.getActiveForm();
-      if (line.trim().equals("back")) {
-        form.BackPressed();
+      String name = line.trim();
+      if (name.equals("back")) {
+        Form.getActiveForm().BackPressed();
       } else {
-        tap(form, line.trim());
+        tap(Form.getActiveForm(), name);
       }
     }
   }
