@@ -577,13 +577,13 @@ public class Gallery extends Form implements Runnable {
     lambda$Fn42 = new ModuleMethod(frame, 70, null, 0);
   }
 
-  public void androidLogForm(Object object) {
+  public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
     // put replaces any earlier binding for the same symbol.
-    form$Mnenvironment.put(symbol, object);
+    form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -594,8 +594,8 @@ public class Gallery extends Form implements Runnable {
    * Falls back to the given default in two cases: the symbol is unbound, or run has not yet
    * created the environment.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : object;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -606,32 +606,32 @@ public class Gallery extends Form implements Runnable {
     return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
-    global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Prepends, so events$Mnto$Mnregister holds (component . event) pairs newest first.
    */
-  public void addToEvents(Object object, Object object2) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Prepends a four-element descriptor (container, type name, component name, init thunk). $define
    * reverses the list before use.
    */
-  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (symbol thunk) pair. $define applies the thunk to produce the value bound in the
    * global-variable environment.
    */
-  public void addToGlobalVars(Object object, Object object2) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -645,8 +645,8 @@ public class Gallery extends Form implements Runnable {
   /**
    * A null argument is passed on as a null message.
    */
-  public void sendError(Object object) {
-    RetValManager.sendError(object == null ? null : object.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -654,12 +654,12 @@ public class Gallery extends Form implements Runnable {
    * The alert title is the YailRuntimeError's error type, or "Runtime Error" for any other
    * throwable.
    */
-  public void processException(Object object) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       RuntimeErrorAlert.alert(this,
                               message == null ? null : message.toString(),
-                              (object instanceof YailRuntimeError) ? ((YailRuntimeError) object).getErrorType() : "Runtime Error",
+                              (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                               "End Application");
     } catch (Throwable t) {
       throw rethrow(t);
@@ -669,13 +669,13 @@ public class Gallery extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An event from a name that has no binding at all is unregistered, so the dispatcher stops
     // delegating it to this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // An event whose name is bound to a different object is ignored, and the method returns
       // false.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // If no handler is bound, lookupHandler returns Boolean.FALSE. Applying that throws, and
         // the catch below handles it.
         Object handler = lookupHandler(componentName, eventName);
