@@ -388,14 +388,7 @@ public class Gallery extends Form implements Runnable {
       // order. For example, symbols a and bc give abc.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length]));
-    CharSequence sequence;
-    try {
-      sequence = (CharSequence) joined;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, joined);
-    }
-    return misc.string$To$Symbol(sequence);
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length])));
   }
 
   static ModuleMethod lambda$Fn1;
@@ -792,7 +785,6 @@ public class Gallery extends Form implements Runnable {
           // by addToComponents.
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -829,7 +821,6 @@ public class Gallery extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -848,7 +839,6 @@ public class Gallery extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
@@ -955,7 +945,6 @@ public class Gallery extends Form implements Runnable {
   }
 
   public void RewardedVideo1$Rewarded(Object type, Object amount) throws Throwable {
-    runtime.sanitizeComponentData(type);
     Object sanitizedAmount = runtime.sanitizeComponentData(amount);
     runtime.setThisForm();
     if ((sanitizedAmount instanceof Package ? runtime.signalRuntimeError(
